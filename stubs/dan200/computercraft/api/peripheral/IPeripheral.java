@@ -1,0 +1,6 @@
+// ComputerCraft stand-in.
+package dan200.computercraft.api.peripheral;
+public interface IPeripheral {
+	String getType();
+	boolean equals(IPeripheral other);
+}

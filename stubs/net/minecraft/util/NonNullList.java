@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.util;
+import java.util.ArrayList;
+public class NonNullList<E> extends ArrayList<E> {}

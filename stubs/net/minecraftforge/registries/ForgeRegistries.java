@@ -1,0 +1,3 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+public enum ForgeRegistries { BLOCKS, ITEMS, TILE_ENTITIES }
